@@ -1,0 +1,6 @@
+package ru.tormetor.money.items;
+
+import net.minecraft.item.Item;
+
+public class MoneyPickaxe extends Item {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.7.10.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+
+    public static class EventBus {
+        public void register(Object target) {}
+    }
+}
