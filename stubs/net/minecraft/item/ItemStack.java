@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.item;
 
 public class ItemStack {
     private final Item item;
 
     public ItemStack(Item item) { this.item = item; }
-
     public Item func_77973_b() { return item; }
 }

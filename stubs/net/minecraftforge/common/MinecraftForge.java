@@ -1,10 +1,8 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in.
 package net.minecraftforge.common;
 
 public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
 
-    public static class EventBus {
-        public void register(Object target) {}
-    }
+    public static class EventBus { public void register(Object target) {} }
 }

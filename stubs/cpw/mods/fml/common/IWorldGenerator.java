@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in.
 package cpw.mods.fml.common;
 
 import java.util.Random;

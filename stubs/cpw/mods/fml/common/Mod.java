@@ -1,10 +1,8 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in.
 package cpw.mods.fml.common;
 
 public @interface Mod {
     String modid();
     String version();
-
-    @interface EventHandler {
-    }
+    @interface EventHandler {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: records the sounds played to the player.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,6 +11,5 @@ public class EntityPlayer {
     public final List<String> sounds = new ArrayList<>();
 
     public ItemStack func_70694_bm() { return heldItem; }
-
     public void func_85030_a(String sound, float volume, float pitch) { sounds.add(sound); }
 }

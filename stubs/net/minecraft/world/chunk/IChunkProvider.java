@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.world.chunk;
 
-public interface IChunkProvider {
-}
+public interface IChunkProvider {}

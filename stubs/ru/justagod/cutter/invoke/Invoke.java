@@ -1,4 +1,4 @@
-// Replacement for the cutter build plugin's Invoke: runs the block, as a build the plugin has not cut does.
+// Stand-in for the cutter plugin's Invoke: runs the block.
 package ru.justagod.cutter.invoke;
 
 public class Invoke {

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in.
 package cpw.mods.fml.common.event;
 
-public class FMLInitializationEvent {
-}
+public class FMLInitializationEvent {}

@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.7.10.
+// Forge 1.7.10 stand-in.
 package cpw.mods.fml.common.network;
+
+import net.minecraftforge.common.MinecraftForge;
 
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
 
-    public FMLEventChannel newEventDrivenChannel(String name) { return new FMLEventChannel(); }
-
-    public static class FMLEventChannel {
-        public void register(Object handler) {}
-    }
+    public MinecraftForge.EventBus newEventDrivenChannel(String name) { return new MinecraftForge.EventBus(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10: keeps what is registered.
+// Forge 1.7.10 stand-in.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -18,10 +18,7 @@ public class GameRegistry {
     public static final List<IWorldGenerator> generators = new ArrayList<>();
 
     public static void registerBlock(Block block, String name) { names.put(name, block); }
-
     public static void registerItem(Item item, String name) { names.put(name, item); }
-
     public static void addRecipe(ItemStack output, Object... params) { recipes.put(output.func_77973_b(), params); }
-
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
 }

@@ -2,5 +2,4 @@ package ru.tormetor.money.items;
 
 import net.minecraft.item.Item;
 
-public class MoneyPickaxe extends Item {
-}
+public class MoneyPickaxe extends Item {}
