@@ -14,7 +14,7 @@ import ru.tormetor.money.MoneyOreMod;
 public class MoneyOreExample {
     public static void main(String[] args) {
         MoneyOreMod mod = new MoneyOreMod();
-        mod.init(new FMLPreInitializationEvent());
+        mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
         World world = new World(0, Integer.parseInt(args[0]));
         GameRegistry.generators.get(0).generate(new Random(Long.parseLong(args[1])), 0, 0, world, null, null);

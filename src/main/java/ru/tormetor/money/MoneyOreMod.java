@@ -32,7 +32,7 @@ public class MoneyOreMod {
      * below read these fields.
      */
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent e) {
+    public void preInit(FMLPreInitializationEvent e) {
         moneyOreBlock = new MoneyOreBlock().func_149663_c("MoneyOre").func_149658_d("money_ore:money_ore" ).func_149647_a(CreativeTabs.field_78030_b).func_149711_c(-1);
         moneyPickaxe = new MoneyPickaxe().func_77637_a(CreativeTabs.field_78040_i).func_77655_b("MoneyPickaxe").func_111206_d("money_ore:money_pickaxe");
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class MoneyOreModTest extends Assert {
     static {
-        new MoneyOreMod().init(new FMLPreInitializationEvent());
+        new MoneyOreMod().preInit(new FMLPreInitializationEvent());
     }
 
     @Test
