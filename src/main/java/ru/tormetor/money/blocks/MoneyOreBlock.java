@@ -20,9 +20,9 @@ public class MoneyOreBlock extends Block {
      * Returns true on every path, including clicks without the pickaxe.
      */
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float subX, float subY, float subZ) {
-        Block clicked_block = world.func_147439_a(x, y, z);
+        Block clickedBlock = world.func_147439_a(x, y, z);
 
-        if (clicked_block == MoneyOreMod.moneyOreBlock) {
+        if (clickedBlock == MoneyOreMod.moneyOreBlock) {
             ItemStack heldItem = player.func_70694_bm();
             // heldItem may be null, so it is checked before func_77973_b is called.
             if (heldItem != null && heldItem.func_77973_b() == MoneyOreMod.moneyPickaxe) {
