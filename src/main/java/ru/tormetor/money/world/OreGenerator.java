@@ -23,8 +23,8 @@ public class OreGenerator implements IWorldGenerator {
             for (int i = 0; i < 16; i++) {
                 // The offset is 1..14, so the ±1 neighbour checks stay inside the chunk. For
                 // chunkX 3, x falls in 49..62.
-                int x = startX + random.nextInt( 15 - 1) + 1;
-                int z = startZ + random.nextInt( 15 - 1) + 1;
+                int x = startX + random.nextInt(14) + 1;
+                int z = startZ + random.nextInt(14) + 1;
                 if (canSpawnOre(world, x, y, z, chunkX, chunkZ )) {
                     world.func_147449_b(x, y, z, MoneyOreMod.moneyOreBlock);
                     return;
